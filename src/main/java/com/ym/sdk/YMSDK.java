@@ -33,7 +33,7 @@ public class YMSDK extends Application {
         registers.clear();
         for (String route : Params.sdkRoutes.split(",")) {
             try {
-                registers.add((IRegisterRouter) Class.forName(route).newInstance());
+                registers.add((IRegisterRouter) Class.forName(route).getDeclaredConstructor().newInstance());
             } catch (Exception e) {
                 Log.w(TAG, "SDK register not in this build: " + route, e);
             }
