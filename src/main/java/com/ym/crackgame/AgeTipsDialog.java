@@ -33,7 +33,7 @@ public class AgeTipsDialog extends Dialog {
         // Back and outside taps cannot close it. HealthActivity waits for dismissal before
         // starting the game.
         setCancelable(false);
-        closeAgeTips = (TextView) findViewById(R.id.close_age_tips);
+        closeAgeTips = findViewById(R.id.close_age_tips);
         closeAgeTips.setOnClickListener(v -> dismiss());
         findViewById(R.id.age_tips_tv).setOnClickListener(v -> {
             // Created on the first tap only, so later taps reach the same instance.
@@ -47,7 +47,7 @@ public class AgeTipsDialog extends Dialog {
 
     private void initTipsContent() {
         String ageTipsContent = YMSDK.getParams("ageTipsContent");
-        TextView tvAgeTipsContent = (TextView) findViewById(R.id.tv_age_tips_content);
+        TextView tvAgeTipsContent = findViewById(R.id.tv_age_tips_content);
         // Null or empty text falls back to the packaged age_tips_content string.
         if (!TextUtils.isEmpty(ageTipsContent)) {
             tvAgeTipsContent.setText(ageTipsContent);

@@ -73,7 +73,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
 
     private void showAgeTipsContent() {
-        ageTips = (ImageView) findViewById(R.id.age_tips);
+        ageTips = findViewById(R.id.age_tips);
         ageTips.setOnClickListener(v -> {
             // A tap cancels the timed jump, so the game then starts only when the dialog is
             // dismissed.
@@ -101,7 +101,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
 
     private void showSoftRegistrationNumber() {
-        TextView textView = (TextView) findViewById(R.id.soft_registration_number);
+        TextView textView = findViewById(R.id.soft_registration_number);
         textView.setText(getString(R.string.soft_registration_number_string, SOFT_REGISTRATION_NUMBER));
         textView.setVisibility(View.VISIBLE);
     }
