@@ -119,8 +119,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             } else {
                 // Resolved by name at runtime. If the class is absent, the catch logs it and this
                 // screen stays open.
-                Class<Activity> loginClass = (Class<Activity>) Class.forName("com.ym.sdk.hwad.LoginActivity");
-                startActivity(new Intent(HealthActivity.this, loginClass));
+                startActivity(new Intent(HealthActivity.this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             }
         } catch (Exception e) {
